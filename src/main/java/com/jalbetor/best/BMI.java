@@ -88,13 +88,13 @@ public class BMI extends ActionBarActivity implements View.OnClickListener {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The dialog cannot be cancelled by touching outside it, so the user must close it
             // with OK. The empty handler just lets the button dismiss the dialog.
-            builder.setMessage("Your Body Mass Index Is "+(bmi+1)+"*").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            builder.setMessage("Your Body Mass Index Is "+bmi+"*").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                 }
             });
             AlertDialog alert=builder.create();
             alert.show();
-            textview.setText("Your Body Mass Index is "+(bmi+1)+"*");
+            textview.setText("Your Body Mass Index is "+bmi+"*");
         }
         catch(ArithmeticException e){
             if(errorCode==1)
@@ -119,8 +119,9 @@ public class BMI extends ActionBarActivity implements View.OnClickListener {
         if (id == R.id.action_settings) {
             return true;
         }
-        if(id==R.id.home){
+        if(id==android.R.id.home){
             NavUtils.navigateUpFromSameTask(this);
+            return true;
         }
 
 

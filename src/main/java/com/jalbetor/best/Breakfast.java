@@ -33,6 +33,8 @@ public class Breakfast extends ActionBarActivity implements AdapterView.OnItemSe
         ArrayAdapter<CharSequence> adapter =ArrayAdapter.createFromResource(this,R.array.breakfast,android.R.layout.simple_dropdown_item_1line);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(this);
+        // A restored selection would fire onItemSelected and reopen its dish after a rotation.
+        spinner.setSaveEnabled(false);
         // One Intent is built here and reused for every selection. Each case overwrites the same
         // two extra keys, so no value carries over from an earlier pick.
         intent=new Intent(Breakfast.this,YourBreakfast.class);
@@ -554,8 +556,9 @@ public class Breakfast extends ActionBarActivity implements AdapterView.OnItemSe
         if (id == R.id.action_settings) {
             return true;
         }
-        if(id==R.id.home){
+        if(id==android.R.id.home){
             NavUtils.navigateUpFromSameTask(this);
+            return true;
         }
 
         return super.onOptionsItemSelected(item);

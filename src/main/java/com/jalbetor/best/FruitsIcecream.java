@@ -29,6 +29,8 @@ public class FruitsIcecream extends ActionBarActivity implements AdapterView.OnI
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.fruits,android.R.layout.simple_dropdown_item_1line);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(this);
+        // A restored selection would fire onItemSelected and reopen its dish after a rotation.
+        spinner.setSaveEnabled(false);
         // This one Intent is reused for every selection. Each case writes the same two keys, so
         // the previous fruit's extras are always overwritten before launch.
         detailIntent = new Intent(this, FruitCalories.class);
@@ -166,8 +168,8 @@ public class FruitsIcecream extends ActionBarActivity implements AdapterView.OnI
     }
 
     /**
-     * The settings item is consumed without action. Any other id, including home after navigating
-     * up, is passed to the superclass.
+     * The settings item is consumed without action, and home after navigating up. Any other id is
+     * passed to the superclass.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -177,8 +179,10 @@ public class FruitsIcecream extends ActionBarActivity implements AdapterView.OnI
         if (id == R.id.action_settings) {
             return true;
         }
-        else if (id == R.id.home)
+        else if (id == android.R.id.home) {
             NavUtils.navigateUpFromSameTask(this);
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 }

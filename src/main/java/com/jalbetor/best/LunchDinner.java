@@ -30,6 +30,8 @@ public class LunchDinner extends ActionBarActivity implements AdapterView.OnItem
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.LunchDinner,android.R.layout.simple_dropdown_item_1line);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(this);
+        // A restored selection would fire onItemSelected and reopen its dish after a rotation.
+        spinner.setSaveEnabled(false);
         // The single Intent is reused. "theory" and "calorie" are set in every case, so no stale
         // value from an earlier pick survives into a launch.
         detailIntent = new Intent(this, YourLunchDinner.class);
@@ -208,8 +210,10 @@ public class LunchDinner extends ActionBarActivity implements AdapterView.OnItem
         if (id == R.id.action_settings) {
             return true;
         }
-        else if (id == R.id.home)
+        else if (id == android.R.id.home) {
             NavUtils.navigateUpFromSameTask(this);
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 }

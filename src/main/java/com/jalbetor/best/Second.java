@@ -65,8 +65,10 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
         if (id == R.id.action_settings) {
             return true;
         }
-        else if (id == R.id.home)
+        else if (id == android.R.id.home) {
             NavUtils.navigateUpFromSameTask(this);
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 

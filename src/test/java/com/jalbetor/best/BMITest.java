@@ -30,8 +30,8 @@ public class BMITest {
     @Test
     public void showsTheBodyMassIndex() {
         calculate("5", "7", "70");
-        assertEquals("Your Body Mass Index is 24.067905*", bmi.textview.getText().toString());
-        assertEquals("Your Body Mass Index Is 24.067905*",
+        assertEquals("Your Body Mass Index is 23.067905*", bmi.textview.getText().toString());
+        assertEquals("Your Body Mass Index Is 23.067905*",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

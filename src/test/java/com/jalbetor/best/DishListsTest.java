@@ -38,6 +38,11 @@ public class DishListsTest {
             assertTrue(name + " opens " + text, text.contains(name));
             assertTrue(text, text.contains(String.valueOf(intent.getIntExtra("calorie", -1))));
         }
+
+        shadowOf(screen).clearNextStartedActivities();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("turning the screen opens nothing", shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
