@@ -31,7 +31,7 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
      * Set just before the range-check throw and read in the catch. The codes are 1 age, 2 weight,
      * 3 inches, 4 feet. It is reset to 0 after the toast.
      */
-    int errorMsg;
+    int errorCode;
     TextView textview;
     Button button;
     RadioGroup rg;
@@ -83,18 +83,18 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
             weight = Integer.parseInt(Weight.getText().toString());
             inches = Integer.parseInt(Height2.getText().toString());
             // Out-of-range values are signalled by throwing ArithmeticException after setting
-            // errorMsg. The checks run in order, so only the first failing field is reported.
+            // errorCode. The checks run in order, so only the first failing field is reported.
             if (age > 125) {
-                errorMsg = 1;
+                errorCode = 1;
                 throw new ArithmeticException();
             } else if (weight > 625) {
-                errorMsg = 2;
+                errorCode = 2;
                 throw new ArithmeticException();
             } else if (feet > 12) {
-                errorMsg = 4;
+                errorCode = 4;
                 throw new ArithmeticException();
             } else if (inches > 12) {
-                errorMsg = 3;
+                errorCode = 3;
                 throw new ArithmeticException();
             } else {
                 // Convert feet and inches to centimetres
@@ -128,17 +128,17 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
         }
 
         catch (ArithmeticException e) {
-            if (errorMsg == 1) {
-                errorMsg = 0;
+            if (errorCode == 1) {
+                errorCode = 0;
                 Toast.makeText(Second.this, "The Age must be less 125 ", Toast.LENGTH_LONG).show();
-            } else if (errorMsg == 2) {
-                errorMsg = 0;
+            } else if (errorCode == 2) {
+                errorCode = 0;
                 Toast.makeText(Second.this, "The Weight must be less 625 ", Toast.LENGTH_LONG).show();
-            } else if (errorMsg == 3) {
-                errorMsg = 0;
+            } else if (errorCode == 3) {
+                errorCode = 0;
                 Toast.makeText(Second.this, "The Inches must be less 12 ", Toast.LENGTH_LONG).show();
-            } else if (errorMsg == 4) {
-                errorMsg = 0;
+            } else if (errorCode == 4) {
+                errorCode = 0;
                 Toast.makeText(Second.this, "The Feet must be less 13 ", Toast.LENGTH_LONG).show();
             }
 
