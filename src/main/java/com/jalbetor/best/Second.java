@@ -26,7 +26,7 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
     protected int weight = 0;
     protected int feet = 0;
     protected int inches = 0;
-    EditText Age, Height1, Height2, Weight;
+    EditText Age, HeightFeet, HeightInches, Weight;
     /**
      * Set just before the range-check throw and read in the catch. The codes are 1 age, 2 weight,
      * 3 inches, 4 feet. It is reset to 0 after the toast.
@@ -41,8 +41,8 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         Age = (EditText) findViewById(R.id.editText);
-        Height1 = (EditText) findViewById(R.id.editText4);
-        Height2 = (EditText) findViewById(R.id.editText2);
+        HeightFeet = (EditText) findViewById(R.id.editText4);
+        HeightInches = (EditText) findViewById(R.id.editText2);
         Weight = (EditText) findViewById(R.id.editText3);
         button = (Button) findViewById(R.id.button4);
         textview = (TextView) findViewById(R.id.textView5);
@@ -79,9 +79,9 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
             // ArithmeticException handler and reaches the generic catch, giving the "enter all the
             // details" toast.
             age = Integer.parseInt(Age.getText().toString());
-            feet = Integer.parseInt(Height1.getText().toString());
+            feet = Integer.parseInt(HeightFeet.getText().toString());
             weight = Integer.parseInt(Weight.getText().toString());
-            inches = Integer.parseInt(Height2.getText().toString());
+            inches = Integer.parseInt(HeightInches.getText().toString());
             // Out-of-range values are signalled by throwing ArithmeticException after setting
             // errorCode. The checks run in order, so only the first failing field is reported.
             if (age > 125) {

@@ -21,8 +21,8 @@ public class SecondTest {
 
     private String calculate(String age, String feet, String inches, String weight, int sex) {
         bmr.Age.setText(age);
-        bmr.Height1.setText(feet);
-        bmr.Height2.setText(inches);
+        bmr.HeightFeet.setText(feet);
+        bmr.HeightInches.setText(inches);
         bmr.Weight.setText(weight);
         if (sex == -1) {
             bmr.rg.clearCheck();
