@@ -47,7 +47,6 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
         button = (Button) findViewById(R.id.button4);
         textview = (TextView) findViewById(R.id.textView5);
         rg = (RadioGroup) findViewById(R.id.RadioGroup);
-        button = (Button) findViewById(R.id.button4);
         button.setOnClickListener(this);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -98,9 +97,9 @@ public class Second extends ActionBarActivity implements View.OnClickListener {
                 throw new ArithmeticException();
             } else {
                 // Convert feet and inches to centimetres
-                feet = (int) ((int) feet / 0.032);
-                inches = (int) ((int) inches / 0.39);
-                height = (int) (feet + inches);
+                feet = (int) (feet / 0.032);
+                inches = (int) (inches / 0.39);
+                height = feet + inches;
                 // If no radio button is checked, the id is -1 and the lookup yields null. The
                 // resulting NullPointerException is caught by the generic handler.
                 selectRadio = (RadioButton) findViewById(rg.getCheckedRadioButtonId());
